@@ -1,0 +1,28 @@
+package net.mcreator.trickytrialsupdatemusicdiscs.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CreatorItem extends RecordItem {
+	/**
+	 * Comparator output 0; 3600 ticks is 180 seconds at 20 ticks per second. The supplier defers
+	 * the sound lookup until the sound registry is filled.
+	 */
+	public CreatorItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tricky_trials_update_music_discs:creator")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3600);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
