@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42417_ = new Item(null), f_42616_ = new Item(null);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
+
+	public <E> E post(E event) throws Exception {
+		for (Method method : listeners)
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
+		return event;
+	}
+}
